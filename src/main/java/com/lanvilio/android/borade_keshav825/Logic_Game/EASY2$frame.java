@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the EASY2 form. Each ModuleMethod carries a numeric selector, and the matchN
- * and applyN methods route that selector to a member of $main or to a static lambda of EASY2. A
+ * and applyN methods route that selector to a member of $main or to a static method of EASY2. A
  * selector must appear in both matchN and applyN of the same arity, or calls fall through to
  * ModuleBody.
  */
@@ -19,7 +19,7 @@ public class EASY2$frame extends ModuleBody {
     
     /**
      * Every instance case below dereferences this field, so it must be set before any such
-     * selector runs. Only the static EASY2.lambdaN cases in apply0 do without it.
+     * selector runs. Only the static EASY2 method cases in apply0 do without it.
      */
     EASY2 $main;
     
@@ -292,7 +292,7 @@ public class EASY2$frame extends ModuleBody {
         Object obj;
         switch (moduleMethod.selector) {
             case 15:
-                obj = EASY2.lambda2();
+                obj = EASY2.returnNull();
                 break;
             case 16:
                 // $define returns nothing, so Values.empty is handed back rather than null.
@@ -300,7 +300,7 @@ public class EASY2$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 17:
-                obj = EASY2.lambda3();
+                obj = EASY2.setAppProperties();
                 break;
             case 18:
                 obj = $main.EASY2$BackPressed();
@@ -309,100 +309,100 @@ public class EASY2$frame extends ModuleBody {
                 obj = $main.EASY2$Initialize();
                 break;
             case 20:
-                obj = EASY2.lambda4();
+                obj = EASY2.ha1InitReplBody();
                 break;
             case 21:
-                obj = EASY2.lambda5();
+                obj = EASY2.ha1InitBody();
                 break;
             case 22:
-                obj = EASY2.lambda6();
+                obj = EASY2.label1InitReplBody();
                 break;
             case 23:
-                obj = EASY2.lambda7();
+                obj = EASY2.label1InitBody();
                 break;
             case 24:
-                obj = EASY2.lambda8();
+                obj = EASY2.ha2InitReplBody();
                 break;
             case 25:
-                obj = EASY2.lambda9();
+                obj = EASY2.ha2InitBody();
                 break;
             case 26:
-                obj = EASY2.lambda10();
+                obj = EASY2.ha3InitReplBody();
                 break;
             case 27:
-                obj = EASY2.lambda11();
+                obj = EASY2.ha3InitBody();
                 break;
             case 28:
-                obj = EASY2.lambda12();
+                obj = EASY2.label2InitReplBody();
                 break;
             case 29:
-                obj = EASY2.lambda13();
+                obj = EASY2.label2InitBody();
                 break;
             case 30:
-                obj = EASY2.lambda14();
+                obj = EASY2.ha4InitReplBody();
                 break;
             case 31:
-                obj = EASY2.lambda15();
+                obj = EASY2.ha4InitBody();
                 break;
             case 32:
-                obj = EASY2.lambda16();
+                obj = EASY2.button1InitReplBody();
                 break;
             case 33:
-                obj = EASY2.lambda17();
+                obj = EASY2.button1InitBody();
                 break;
             case 34:
                 obj = $main.Button1$Click();
                 break;
             case 35:
-                obj = EASY2.lambda18();
+                obj = EASY2.button2InitReplBody();
                 break;
             case 36:
-                obj = EASY2.lambda19();
+                obj = EASY2.button2InitBody();
                 break;
             case 37:
                 obj = $main.Button2$Click();
                 break;
             case 38:
-                obj = EASY2.lambda20();
+                obj = EASY2.ha5InitReplBody();
                 break;
             case 39:
-                obj = EASY2.lambda21();
+                obj = EASY2.ha5InitBody();
                 break;
             case 40:
-                obj = EASY2.lambda22();
+                obj = EASY2.button3InitReplBody();
                 break;
             case 41:
-                obj = EASY2.lambda23();
+                obj = EASY2.button3InitBody();
                 break;
             case 42:
                 obj = $main.Button3$Click();
                 break;
             case 43:
-                obj = EASY2.lambda24();
+                obj = EASY2.button4InitReplBody();
                 break;
             case 44:
-                obj = EASY2.lambda25();
+                obj = EASY2.button4InitBody();
                 break;
             case 45:
                 obj = $main.Button4$Click();
                 break;
             case 46:
-                obj = EASY2.lambda26();
+                obj = EASY2.label3InitReplBody();
                 break;
             case 47:
-                obj = EASY2.lambda27();
+                obj = EASY2.label3InitBody();
                 break;
             case 48:
-                obj = EASY2.lambda28();
+                obj = EASY2.ha6InitReplBody();
                 break;
             case 49:
-                obj = EASY2.lambda29();
+                obj = EASY2.ha6InitBody();
                 break;
             case 50:
-                obj = EASY2.lambda30();
+                obj = EASY2.button5InitReplBody();
                 break;
             case 51:
-                obj = EASY2.lambda31();
+                obj = EASY2.button5InitBody();
                 break;
             case 52:
                 obj = $main.Button5$Click();

@@ -26,78 +26,78 @@ public class EASY7$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return EASY7.lambda2();
+        return EASY7.nullValue();
       case 16:
         // Runs the form's definitions for their effect. The caller receives Values.empty rather
         // than null.
         $main.$define();
         return Values.empty;
       case 17:
-        return EASY7.lambda3();
+        return EASY7.formDoAfterCreation();
       case 18:
         return $main.EASY7$Initialize();
       case 19:
         return $main.EASY7$BackPressed();
       case 20:
-        return EASY7.lambda4();
+        return EASY7.horizontalArrangement1ReplInit();
       case 21:
-        return EASY7.lambda5();
+        return EASY7.horizontalArrangement1DescInit();
       case 22:
-        return EASY7.lambda6();
+        return EASY7.label1ReplInit();
       case 23:
-        return EASY7.lambda7();
+        return EASY7.label1DescInit();
       case 24:
-        return EASY7.lambda8();
+        return EASY7.horizontalArrangement2ReplInit();
       case 25:
-        return EASY7.lambda9();
+        return EASY7.horizontalArrangement2DescInit();
       case 26:
-        return EASY7.lambda10();
+        return EASY7.label2ReplInit();
       case 27:
-        return EASY7.lambda11();
+        return EASY7.label2DescInit();
       case 28:
-        return EASY7.lambda12();
+        return EASY7.horizontalArrangement3ReplInit();
       case 29:
-        return EASY7.lambda13();
+        return EASY7.horizontalArrangement3DescInit();
       case 30:
-        return EASY7.lambda14();
+        return EASY7.button1ReplInit();
       case 31:
-        return EASY7.lambda15();
+        return EASY7.button1DescInit();
       case 32:
         return $main.Button1$Click();
       case 33:
-        return EASY7.lambda16();
+        return EASY7.button2ReplInit();
       case 34:
-        return EASY7.lambda17();
+        return EASY7.button2DescInit();
       case 35:
         return $main.Button2$Click();
       case 36:
-        return EASY7.lambda18();
+        return EASY7.horizontalArrangement4ReplInit();
       case 37:
-        return EASY7.lambda19();
+        return EASY7.horizontalArrangement4DescInit();
       case 38:
-        return EASY7.lambda20();
+        return EASY7.button3ReplInit();
       case 39:
-        return EASY7.lambda21();
+        return EASY7.button3DescInit();
       case 40:
         return $main.Button3$Click();
       case 41:
-        return EASY7.lambda22();
+        return EASY7.button4ReplInit();
       case 42:
-        return EASY7.lambda23();
+        return EASY7.button4DescInit();
       case 43:
         return $main.Button4$Click();
       case 44:
-        return EASY7.lambda24();
+        return EASY7.label3ReplInit();
       case 45:
-        return EASY7.lambda25();
+        return EASY7.label3DescInit();
       case 46:
-        return EASY7.lambda26();
+        return EASY7.horizontalArrangement5ReplInit();
       case 47:
-        return EASY7.lambda27();
+        return EASY7.horizontalArrangement5DescInit();
       case 48:
-        return EASY7.lambda28();
+        return EASY7.button5ReplInit();
       case 49:
-        return EASY7.lambda29();
+        return EASY7.button5DescInit();
       case 50:
         return $main.Button5$Click();
       default:

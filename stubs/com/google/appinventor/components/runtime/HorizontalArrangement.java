@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's HorizontalArrangement: a row that holds components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.$form()));
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    ((LinearLayout) view).addView(component.getView());
+  }
+}
