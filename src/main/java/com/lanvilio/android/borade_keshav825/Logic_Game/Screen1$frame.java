@@ -1,0 +1,45 @@
+package com.lanvilio.android.borade_keshav825.Logic_Game;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+/**
+ * Dispatch frame for the Screen1 form: routes each zero-argument selector, 15 to 20, to a static
+ * lambda of Screen1 or to a member of $main.
+ */
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector >= 15 && moduleMethod.selector <= 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return Screen1.lambda2();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return Screen1.lambda3();
+      case 18:
+        return Screen1.lambda4();
+      case 19:
+        return Screen1.lambda5();
+      case 20:
+        return $main.Button1$Click();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+}
