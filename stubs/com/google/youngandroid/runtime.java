@@ -15,7 +15,6 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -48,14 +47,7 @@ public class runtime implements Runnable {
 
   /** Calls a method of *this-form* by name, as the blocks do. */
   private static Object formCall(String method, Object... args) throws Throwable {
-    return Scheme.applyToArgs.applyN(prepend(GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, method), args));
-  }
-
-  private static Object[] prepend(Object first, Object[] rest) {
-    Object[] all = new Object[rest.length + 1];
-    all[0] = first;
-    System.arraycopy(rest, 0, all, 1, rest.length);
-    return all;
+    return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, method)).applyN(args);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -50,7 +52,7 @@ public class DispatchRulesTest {
     EASY2 screen = Screens.open(EASY2.class);
     screen.addToFormEnvironment(symbol("Button2$Click"), "no procedure");
     Screens.tap(screen, "Fire");
-    ShadowAlertDialog alert = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("Runtime Error", alert.getTitle().toString());
     assertTrue(alert.getMessage().toString(), alert.getMessage().toString().contains("no procedure"));
 
@@ -59,9 +61,9 @@ public class DispatchRulesTest {
     screen.addToFormEnvironment(symbol("Label3"), screen.Horizontal_Arrangement1);
     Screens.tap(screen, "Fire");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Invalid Property", org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
+    assertEquals("Invalid Property", shadowOf(dialog).getTitle().toString());
     dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 
