@@ -140,10 +140,10 @@ public class EASY2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
                 
-            // Selector 12 is accepted only for an EASY2 instance; any other argument is rejected
+            // Selector 12 is accepted only for a Throwable; any other argument is rejected
             // with the first-argument code.
             case 12:
-                if (o instanceof EASY2) {
+                if (o instanceof Throwable) {
                     /* processException */
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
@@ -255,11 +255,11 @@ public class EASY2$frame extends ModuleBody {
             // position. Values stored for earlier arguments stay in callContext, but the nonzero
             // result means the call is not made.
             case 13:
-                if (!(o instanceof EASY2)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o1;
@@ -267,7 +267,7 @@ public class EASY2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o2;
-                if (!(o3 instanceof String)) {
+                if (!(o3 instanceof Object[])) {
                     return -786428;
                 }
                 /* dispatchEvent */

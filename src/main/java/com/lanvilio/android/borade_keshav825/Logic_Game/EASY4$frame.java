@@ -560,7 +560,7 @@ public class EASY4$frame extends ModuleBody {
         match1 = 0;
         break;
       case 12:
-        if (value1 instanceof EASY4) {
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -668,13 +668,13 @@ public class EASY4$frame extends ModuleBody {
       // Each argument is stored only after it passes its check. A failure further in can therefore
       // leave the earlier values already written into callContext.
       case 13:
-        if (value1 instanceof EASY4) {
+        if (value1 instanceof Component) {
           callContext.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             callContext.value2 = value2;
             if (value3 instanceof String) {
               callContext.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

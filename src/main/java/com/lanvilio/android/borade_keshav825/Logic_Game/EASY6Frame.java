@@ -311,7 +311,7 @@ public class EASY6Frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if ( ! (arg1 instanceof EASY6) )
+        if ( ! (arg1 instanceof Throwable) )
           {
             return -786431;
           }
@@ -514,13 +514,13 @@ public class EASY6Frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if ( ! (arg1 instanceof EASY6) )
+        if ( ! (arg1 instanceof Component) )
           {
             return -786431;
           }
 
         $ctx.value1 = arg1;
-        if ( ! (arg2 instanceof Component) )
+        if ( ! (arg2 instanceof String) )
           {
             return -786430;
           }
@@ -532,7 +532,7 @@ public class EASY6Frame extends ModuleBody {
           }
 
         $ctx.value3 = arg3;
-        if ( ! (arg4 instanceof String) )
+        if ( ! (arg4 instanceof Object[]) )
           {
             return -786428;
           }

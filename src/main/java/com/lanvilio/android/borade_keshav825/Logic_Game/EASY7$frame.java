@@ -346,7 +346,7 @@ public class EASY7$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof EASY7)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -515,14 +515,14 @@ public class EASY7$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof EASY7)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
         // Checks run in argument order and stop at the first failure. value1 is already stored
         // when a later check rejects, so the context may hold a partial argument set after a
         // rejection.
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -530,7 +530,7 @@ public class EASY7$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           // The rejection codes rise by one per argument position: -786431 for the first argument,
           // up to -786428 for the fourth. Each check therefore reports which argument failed.
           return -786428;

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,5 +81,23 @@ public class DispatchRulesTest {
     } catch (WrongType e) {
       assertEquals("Argument #1 (Label3) to 'lookup-in-form-environment' has wrong type", e.getMessage());
     }
+  }
+
+  @Test
+  public void eachScreensDispatchAndErrorProceduresTakeWhatTheirMethodsTake() throws Throwable {
+    for (Class<? extends Activity> type : List.of(EASY2.class, EASY4.class, EASY6.class, EASY7.class)) {
+      Activity screen = Screens.open(type);
+      String name = type.getSimpleName();
+      Procedure dispatch = procedure(screen, "dispatchEvent", "dispatchEventProc");
+      assertEquals(name, Boolean.TRUE, dispatch.apply4(screen, name, "BackPressed", new Object[0]));
+      assertEquals("Screen2", Screens.started(screen));
+      procedure(screen, "process$Mnexception", "processExceptionProc").apply1(new YailRuntimeError("bad", "Oops"));
+      assertEquals(name, "Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+  }
+
+  /** The form's procedure field, under the name its screen gives it. */
+  private static Procedure procedure(Activity screen, String name, String easy6Name) throws ReflectiveOperationException {
+    return (Procedure) screen.getClass().getField(screen instanceof EASY6 ? easy6Name : name).get(screen);
   }
 }
