@@ -28,7 +28,7 @@ public class EASY4$frame extends ModuleBody {
     Object result;
     switch (moduleMethod.selector) {
       case 15:
-        result = EASY4.lambda2();
+        result = EASY4.nullValue();
         break;
       case 16:
         // The $define call returns nothing, so Values.empty is returned as the procedure's void
@@ -37,7 +37,7 @@ public class EASY4$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 17:
-        result = EASY4.lambda3();
+        result = EASY4.formDoAfterCreation();
         break;
       case 18:
         result = this.$main.EASY4$Initialize();
@@ -46,94 +46,94 @@ public class EASY4$frame extends ModuleBody {
         result = this.$main.EASY4$BackPressed();
         break;
       case 20:
-        result = EASY4.lambda4();
+        result = EASY4.horizontalArrangement1ReplInit();
         break;
       case 21:
-        result = EASY4.lambda5();
+        result = EASY4.horizontalArrangement1DescInit();
         break;
       case 22:
-        result = EASY4.lambda6();
+        result = EASY4.label1ReplInit();
         break;
       case 23:
-        result = EASY4.lambda7();
+        result = EASY4.label1DescInit();
         break;
       case 24:
-        result = EASY4.lambda8();
+        result = EASY4.horizontalArrangement2ReplInit();
         break;
       case 25:
-        result = EASY4.lambda9();
+        result = EASY4.horizontalArrangement2DescInit();
         break;
       case 26:
-        result = EASY4.lambda10();
+        result = EASY4.label2ReplInit();
         break;
       case 27:
-        result = EASY4.lambda11();
+        result = EASY4.label2DescInit();
         break;
       case 28:
-        result = EASY4.lambda12();
+        result = EASY4.horizontalArrangement3ReplInit();
         break;
       case 29:
-        result = EASY4.lambda13();
+        result = EASY4.horizontalArrangement3DescInit();
         break;
       case 30:
-        result = EASY4.lambda14();
+        result = EASY4.button1ReplInit();
         break;
       case 31:
-        result = EASY4.lambda15();
+        result = EASY4.button1DescInit();
         break;
       case 32:
         result = this.$main.Button1$Click();
         break;
       case 33:
-        result = EASY4.lambda16();
+        result = EASY4.button2ReplInit();
         break;
       case 34:
-        result = EASY4.lambda17();
+        result = EASY4.button2DescInit();
         break;
       case 35:
         result = this.$main.Button2$Click();
         break;
       case 36:
-        result = EASY4.lambda18();
+        result = EASY4.horizontalArrangement4ReplInit();
         break;
       case 37:
-        result = EASY4.lambda19();
+        result = EASY4.horizontalArrangement4DescInit();
         break;
       case 38:
-        result = EASY4.lambda20();
+        result = EASY4.button3ReplInit();
         break;
       case 39:
-        result = EASY4.lambda21();
+        result = EASY4.button3DescInit();
         break;
       case 40:
         result = this.$main.Button3$Click();
         break;
       case 41:
-        result = EASY4.lambda22();
+        result = EASY4.button4ReplInit();
         break;
       case 42:
-        result = EASY4.lambda23();
+        result = EASY4.button4DescInit();
         break;
       case 43:
         result = this.$main.Button4$Click();
         break;
       case 44:
-        result = EASY4.lambda24();
+        result = EASY4.label3ReplInit();
         break;
       case 45:
-        result = EASY4.lambda25();
+        result = EASY4.label3DescInit();
         break;
       case 46:
-        result = EASY4.lambda26();
+        result = EASY4.horizontalArrangement5ReplInit();
         break;
       case 47:
-        result = EASY4.lambda27();
+        result = EASY4.horizontalArrangement5DescInit();
         break;
       case 48:
-        result = EASY4.lambda28();
+        result = EASY4.button5ReplInit();
         break;
       case 49:
-        result = EASY4.lambda29();
+        result = EASY4.button5DescInit();
         break;
       case 50:
         result = this.$main.Button5$Click();

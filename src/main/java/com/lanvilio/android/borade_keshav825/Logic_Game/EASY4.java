@@ -46,7 +46,8 @@ import kawa.standard.require;
 /**
  * Question 2: a riddle, four answer buttons and a NEXT QUESTION button that starts hidden. run
  * records the form, its events and its components, and $define then builds them from those
- * records. The static lambdaN methods are the thunks that EASY4$frame runs by selector.
+ * records. Its static nullValue, formDoAfterCreation and Init methods are the thunks that
+ * EASY4$frame runs by selector.
  */
 public class EASY4 extends Form implements Runnable {
   public static EASY4 EASY4;
@@ -78,112 +79,112 @@ public class EASY4 extends Form implements Runnable {
   static ModuleMethod horizontalArrangement2ReplThunk = null;
   static ModuleMethod horizontalArrangement2DescThunk = null;
   static ModuleMethod label2ReplThunk = null;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final IntNum Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final PairWithPosition Lit70;
-  static final IntNum Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final PairWithPosition Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final FString Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final FString Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol button5ClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition button5ScreenArgTypes;
+  static final FString button5TypeName;
+  static final IntNum button5Height;
+  static final IntNum button5Typeface;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final IntNum button5BackgroundColor;
+  static final FString button5ReplTypeName;
+  static final FString ha5TypeName;
+  static final IntNum ha5Height;
+  static final SimpleSymbol ha5Symbol;
+  static final FString ha5ReplTypeName;
+  static final FString label3TypeName;
+  static final FString label3ReplTypeName;
+  static final SimpleSymbol button4ClickSymbol;
+  static final PairWithPosition button4ScreenArgTypes;
+  static final IntNum button4WrongAnswerColor;
+  static final FString button4TypeName;
+  static final IntNum button4BackgroundColor;
+  static final SimpleSymbol button4Symbol;
+  static final FString button4ReplTypeName;
+  static final SimpleSymbol button3ClickSymbol;
+  static final PairWithPosition button3ScreenArgTypes;
+  static final IntNum button3WrongAnswerColor;
+  static final FString button3TypeName;
+  static final IntNum button3BackgroundColor;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3ReplTypeName;
+  static final FString ha4TypeName;
+  static final IntNum ha4Height;
+  static final SimpleSymbol ha4Symbol;
+  static final FString ha4ReplTypeName;
+  static final SimpleSymbol button2ClickSymbol;
+  static final IntNum button2CorrectAnswerColor;
+  static final FString button2TypeName;
+  static final IntNum button2BackgroundColor;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ReplTypeName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final PairWithPosition button1ScreenArgTypes;
+  static final IntNum button1WrongAnswerColor;
+  static final SimpleSymbol label3Symbol;
+  static final FString button1TypeName;
+  static final IntNum button1BackgroundColor;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ReplTypeName;
+  static final FString ha3TypeName;
+  static final SimpleSymbol ha3Symbol;
+  static final FString ha3ReplTypeName;
+  static final FString label2TypeName;
+  static final IntNum label2Height;
+  static final IntNum label2FontSize;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ReplTypeName;
+  static final FString ha2TypeName;
+  static final IntNum ha2Height;
+  static final SimpleSymbol ha2Symbol;
+  static final FString ha2ReplTypeName;
+  static final FString label1TypeName;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum fillParentSize;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum label1Height;
+  static final IntNum fontSize16;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplTypeName;
+  static final FString ha1TypeName;
+  static final IntNum ha1Height;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol ha1Symbol;
+  static final FString ha1ReplTypeName;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final PairWithPosition backPressedScreenArgTypes;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol button5Symbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum formBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formSymbol;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -229,122 +230,122 @@ public class EASY4 extends Form implements Runnable {
 
   static {
     try {
-      Lit105 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit92 = PairWithPosition.make(Lit4, LList.Empty,
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      button5ScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Logic_Game/EASY4.yail",
           749646);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = IntNum.make(-1010);
-      Lit89 = IntNum.make(4);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit86 = IntNum.make(new int[]{-14575885, 0});
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = IntNum.make(-1010);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit77 = PairWithPosition.make(Lit4, LList.Empty,
+      button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button5Height = IntNum.make(-1010);
+      button5Typeface = IntNum.make(4);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      button5BackgroundColor = IntNum.make(new int[]{-14575885, 0});
+      button5ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      ha5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha5Height = IntNum.make(-1010);
+      ha5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      ha5ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      button4ScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Logic_Game/EASY4.yail",
           598277);
-      Lit76 = IntNum.make(-65536);
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = IntNum.make(new int[]{-10453621, 0});
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit70 = PairWithPosition.make(Lit4, LList.Empty,
+      button4WrongAnswerColor = IntNum.make(-65536);
+      button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button4BackgroundColor = IntNum.make(new int[]{-10453621, 0});
+      button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      button4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3ScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Logic_Game/EASY4.yail",
           528645);
-      Lit69 = IntNum.make(-65536);
-      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit67 = IntNum.make(new int[]{-10453621, 0});
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = IntNum.make(-1008);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit59 = IntNum.make(-13369549);
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = IntNum.make(new int[]{-10453621, 0});
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit52 = PairWithPosition.make(Lit4, LList.Empty,
+      button3WrongAnswerColor = IntNum.make(-65536);
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button3BackgroundColor = IntNum.make(new int[]{-10453621, 0});
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      ha4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha4Height = IntNum.make(-1008);
+      ha4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      ha4ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      button2CorrectAnswerColor = IntNum.make(-13369549);
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2BackgroundColor = IntNum.make(new int[]{-10453621, 0});
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1ScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Logic_Game/EASY4.yail",
           360709);
-      Lit51 = IntNum.make(-65536);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = IntNum.make(new int[]{-10453621, 0});
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = IntNum.make(-1020);
-      Lit40 = IntNum.make(21);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit36 = IntNum.make(-1008);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit31 = IntNum.make(-2);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit29 = IntNum.make(-1006);
-      Lit28 = IntNum.make(16);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit22 = IntNum.make(-1003);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("EASY4$BackPressed").readResolve();
-      Lit16 = PairWithPosition.make(Lit4, LList.Empty,
+      button1WrongAnswerColor = IntNum.make(-65536);
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1BackgroundColor = IntNum.make(new int[]{-10453621, 0});
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      ha3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      ha3ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2Height = IntNum.make(-1020);
+      label2FontSize = IntNum.make(21);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      ha2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha2Height = IntNum.make(-1008);
+      ha2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      ha2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fillParentSize = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      label1Height = IntNum.make(-1006);
+      fontSize16 = IntNum.make(16);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      ha1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha1Height = IntNum.make(-1003);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      ha1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      ha1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("EASY4$BackPressed").readResolve();
+      backPressedScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/sample_user/Logic_Game/EASY4.yail",
           81998);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("EASY4$Initialize").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(new int[]{-8205116, 0});
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("EASY4").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("EASY4$Initialize").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      formBackgroundColor = IntNum.make(new int[]{-8205116, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("EASY4").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -361,11 +362,11 @@ public class EASY4 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     EASY4 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -379,396 +380,396 @@ public class EASY4 extends Form implements Runnable {
     }
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Logic_Game", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "EASY4", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11), result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Logic_Game", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "EASY4", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit14, EASY4$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, EASY4$Initialize);
     } else {
-      addToFormEnvironment(Lit14, EASY4$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, EASY4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EASY4",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit15);
+      addToEvents(formSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit17, EASY4$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, EASY4$BackPressed);
     } else {
-      addToFormEnvironment(Lit17, EASY4$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, EASY4$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EASY4",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit18);
+      addToEvents(formSymbol, backPressedSymbol);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1ReplTypeName, ha1Symbol, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit23, Lit20, horizontalArrangement1DescThunk);
+      addToComponents(formSymbol, ha1TypeName, ha1Symbol, horizontalArrangement1DescThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1ReplTypeName, label1Symbol, label1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit33, Lit25, label1DescThunk);
+      addToComponents(formSymbol, label1TypeName, label1Symbol, label1DescThunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2ReplTypeName, ha2Symbol, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit37, Lit35, horizontalArrangement2DescThunk);
+      addToComponents(formSymbol, ha2TypeName, ha2Symbol, horizontalArrangement2DescThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplTypeName, label2Symbol, label2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit42, Lit39, label2DescThunk);
+      addToComponents(formSymbol, label2TypeName, label2Symbol, label2DescThunk);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, horizontalArrangement3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha3ReplTypeName, ha3Symbol, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit45, Lit44, horizontalArrangement3DescThunk);
+      addToComponents(formSymbol, ha3TypeName, ha3Symbol, horizontalArrangement3DescThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, button1ReplTypeName, button1Symbol, button1ReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit49, Lit47, button1DescThunk);
+      addToComponents(ha3Symbol, button1TypeName, button1Symbol, button1DescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit53, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit53, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit47, Lit54);
+      addToEvents(button1Symbol, clickSymbol);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit55, Lit56, button2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, button2ReplTypeName, button2Symbol, button2ReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit58, Lit56, button2DescThunk);
+      addToComponents(ha3Symbol, button2TypeName, button2Symbol, button2DescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit60, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
-      addToFormEnvironment(Lit60, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(Lit56, Lit54);
+      addToEvents(button2Symbol, clickSymbol);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, horizontalArrangement4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha4ReplTypeName, ha4Symbol, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit64, Lit62, horizontalArrangement4DescThunk);
+      addToComponents(formSymbol, ha4TypeName, ha4Symbol, horizontalArrangement4DescThunk);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit65, Lit66, button3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Symbol, button3ReplTypeName, button3Symbol, button3ReplThunk), result);
     } else {
-      addToComponents(Lit62, Lit68, Lit66, button3DescThunk);
+      addToComponents(ha4Symbol, button3TypeName, button3Symbol, button3DescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
-      addToFormEnvironment(Lit71, Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     } else {
-      addToEvents(Lit66, Lit54);
+      addToEvents(button3Symbol, clickSymbol);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit72, Lit73, button4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha4Symbol, button4ReplTypeName, button4Symbol, button4ReplThunk), result);
     } else {
-      addToComponents(Lit62, Lit75, Lit73, button4DescThunk);
+      addToComponents(ha4Symbol, button4TypeName, button4Symbol, button4DescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     } else {
-      addToFormEnvironment(Lit78, Button4$Click);
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     } else {
-      addToEvents(Lit73, Lit54);
+      addToEvents(button4Symbol, clickSymbol);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit50, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label3ReplTypeName, label3Symbol, label3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit80, Lit50, label3DescThunk);
+      addToComponents(formSymbol, label3TypeName, label3Symbol, label3DescThunk);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalArrangement5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha5ReplTypeName, ha5Symbol, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit84, Lit82, horizontalArrangement5DescThunk);
+      addToComponents(formSymbol, ha5TypeName, ha5Symbol, horizontalArrangement5DescThunk);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit12, button5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, button5ReplTypeName, button5Symbol, button5ReplThunk), result);
     } else {
-      addToComponents(Lit82, Lit91, Lit12, button5DescThunk);
+      addToComponents(ha5Symbol, button5TypeName, button5Symbol, button5DescThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
     } else {
-      addToFormEnvironment(Lit93, Button5$Click);
+      addToFormEnvironment(button5ClickSymbol, Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     } else {
-      addToEvents(Lit12, Lit54);
+      addToEvents(button5Symbol, clickSymbol);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Logic_Game", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "EASY4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+  static Object formDoAfterCreation() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Logic_Game", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "EASY4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object EASY4$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit11);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object EASY4$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit16,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedScreenArgTypes,
         "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit7);
+  static Object horizontalArrangement1ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, ha1Height, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit7);
+  static Object horizontalArrangement1DescInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha1Symbol, heightSymbol, ha1Height, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit29, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit32, "Question 2", Lit4);
+  static Object label1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Question 2", textTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit29, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit32, "Question 2", Lit4);
+  static Object label1DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Question 2", textTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit36, Lit7);
+  static Object horizontalArrangement2ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, ha2Height, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit36, Lit7);
+  static Object horizontalArrangement2DescInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha2Symbol, heightSymbol, ha2Height, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit21, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit32,
-        "What has keys but can't open locks?", Lit4);
+  static Object label2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
+        "What has keys but can't open locks?", textTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit21, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit32,
-        "What has keys but can't open locks?", Lit4);
+  static Object label2DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
+        "What has keys but can't open locks?", textTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit31, Lit7);
+  static Object horizontalArrangement3ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit31, Lit7);
+  static Object horizontalArrangement3DescInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit5, Lit48, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit21, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, "Door", Lit4);
+  static Object button1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Door", textTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit5, Lit48, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit21, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, "Door", Lit4);
+  static Object button1DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Door", textTypeSymbol);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "WRONG ANSWER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit11);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit52,
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "WRONG ANSWER", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, button1WrongAnswerColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1ScreenArgTypes,
         "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit5, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, "Piano", Lit4);
+  static Object button2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Piano", textTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit5, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, "Piano", Lit4);
+  static Object button2DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Piano", textTypeSymbol);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "CORRECT ANSWER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit59, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit11);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "CORRECT ANSWER", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, button2CorrectAnswerColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit31, Lit7);
+  static Object horizontalArrangement4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ha4Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit31, Lit7);
+  static Object horizontalArrangement4DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ha4Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit5, Lit67, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit32, "Car", Lit4);
+  static Object button3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Car", textTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit5, Lit67, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit32, "Car", Lit4);
+  static Object button3DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Car", textTypeSymbol);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "WRONG ANSWER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit11);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit70,
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "WRONG ANSWER", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, button3WrongAnswerColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button3ScreenArgTypes,
         "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit21, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, "Map", Lit4);
+  static Object button4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Map", textTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit26, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit21, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, "Map", Lit4);
+  static Object button4DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Map", textTypeSymbol);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "WRONG ANSWER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit11);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit77,
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "WRONG ANSWER", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, button4WrongAnswerColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button4ScreenArgTypes,
         "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit7);
+  static Object label3ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize16, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit7);
+  static Object label3DescInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize16, numberTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit21, Lit83, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit7);
+  static Object horizontalArrangement5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, ha5Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit21, Lit83, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit7);
+  static Object horizontalArrangement5DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, ha5Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit5, Lit86, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit87, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit27, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit21, Lit90, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit32, "NEXT QUESTION", Lit4);
+  static Object button5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSize16, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, button5Typeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "NEXT QUESTION", textTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit5, Lit86, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit87, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit27, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit21, Lit90, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit30, Lit31, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit32, "NEXT QUESTION", Lit4);
+  static Object button5DescInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSize16, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontTypefaceSymbol, button5Typeface, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "NEXT QUESTION", textTypeSymbol);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EASY6"), Lit92,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EASY6"), button5ScreenArgTypes,
         "open another screen");
   }
 
@@ -820,7 +821,7 @@ public class EASY4 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -867,7 +868,7 @@ public class EASY4 extends Form implements Runnable {
         processException(exception);
       }
       EASY4 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
@@ -884,7 +885,7 @@ public class EASY4 extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object remaining = varValuePairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
@@ -1013,7 +1014,7 @@ public class EASY4 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1021,26 +1022,26 @@ public class EASY4 extends Form implements Runnable {
     ModuleInfo.register(this);
     EASY4$frame frame = new EASY4$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit94, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit95, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit96, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit97, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit98, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit99, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit100, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit101, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit102, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit103, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit104, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit105, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
-    EASY4$Initialize = new ModuleMethod(frame, 18, Lit14, 0);
-    EASY4$BackPressed = new ModuleMethod(frame, 19, Lit17, 0);
+    EASY4$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
+    EASY4$BackPressed = new ModuleMethod(frame, 19, backPressedHandlerSymbol, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement1DescThunk = new ModuleMethod(frame, 21, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1053,25 +1054,25 @@ public class EASY4 extends Form implements Runnable {
     horizontalArrangement3DescThunk = new ModuleMethod(frame, 29, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 30, null, 0);
     button1DescThunk = new ModuleMethod(frame, 31, null, 0);
-    Button1$Click = new ModuleMethod(frame, 32, Lit53, 0);
+    Button1$Click = new ModuleMethod(frame, 32, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(frame, 33, null, 0);
     button2DescThunk = new ModuleMethod(frame, 34, null, 0);
-    Button2$Click = new ModuleMethod(frame, 35, Lit60, 0);
+    Button2$Click = new ModuleMethod(frame, 35, button2ClickSymbol, 0);
     horizontalArrangement4ReplThunk = new ModuleMethod(frame, 36, null, 0);
     horizontalArrangement4DescThunk = new ModuleMethod(frame, 37, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 38, null, 0);
     button3DescThunk = new ModuleMethod(frame, 39, null, 0);
-    Button3$Click = new ModuleMethod(frame, 40, Lit71, 0);
+    Button3$Click = new ModuleMethod(frame, 40, button3ClickSymbol, 0);
     button4ReplThunk = new ModuleMethod(frame, 41, null, 0);
     button4DescThunk = new ModuleMethod(frame, 42, null, 0);
-    Button4$Click = new ModuleMethod(frame, 43, Lit78, 0);
+    Button4$Click = new ModuleMethod(frame, 43, button4ClickSymbol, 0);
     label3ReplThunk = new ModuleMethod(frame, 44, null, 0);
     label3DescThunk = new ModuleMethod(frame, 45, null, 0);
     horizontalArrangement5ReplThunk = new ModuleMethod(frame, 46, null, 0);
     horizontalArrangement5DescThunk = new ModuleMethod(frame, 47, null, 0);
     button5ReplThunk = new ModuleMethod(frame, 48, null, 0);
     button5DescThunk = new ModuleMethod(frame, 49, null, 0);
-    Button5$Click = new ModuleMethod(frame, 50, Lit93, 0);
+    Button5$Click = new ModuleMethod(frame, 50, button5ClickSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

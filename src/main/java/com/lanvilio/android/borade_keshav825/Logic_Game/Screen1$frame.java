@@ -7,7 +7,7 @@ import gnu.mapping.Values;
 
 /**
  * Dispatch frame for the Screen1 form: routes each zero-argument selector, 15 to 20, to a static
- * lambda of Screen1 or to a member of $main.
+ * method of Screen1 or to a member of $main.
  */
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;
@@ -26,16 +26,16 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen1.lambda3();
+        return Screen1.formDoAfterCreation();
       case 18:
-        return Screen1.lambda4();
+        return Screen1.button1ReplInit();
       case 19:
-        return Screen1.lambda5();
+        return Screen1.button1DescInit();
       case 20:
         return $main.Button1$Click();
       default:

@@ -7,7 +7,7 @@ import gnu.mapping.Values;
 
 /**
  * Dispatch frame for the Screen2 form: routes each zero-argument selector, 15 to 20, to a static
- * lambda of Screen2 or to a member of $main.
+ * method of Screen2 or to a member of $main.
  */
 public class Screen2$frame extends ModuleBody {
   Screen2 $main;
@@ -26,16 +26,16 @@ public class Screen2$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Screen2.lambda2();
+        return Screen2.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen2.lambda3();
+        return Screen2.formDoAfterCreation();
       case 18:
-        return Screen2.lambda4();
+        return Screen2.button1ReplInit();
       case 19:
-        return Screen2.lambda5();
+        return Screen2.button1DescInit();
       case 20:
         return $main.Button1$Click();
       default:

@@ -39,8 +39,8 @@ import kawa.standard.require;
 
 /**
  * The quiz menu: one EASY button, which opens EASY2 (Question 1). It has no BackPressed handler, so
- * Back leaves it as Android does. The static lambdaN methods are the thunks that Screen2$frame runs
- * by selector.
+ * Back leaves it as Android does. Its static nullValue, formDoAfterCreation and Init methods are
+ * the thunks that Screen2$frame runs by selector.
  */
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
@@ -121,7 +121,7 @@ public class Screen2 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), result);
+      Values.writeValues(formDoAfterCreation(), result);
     } else {
       addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
     }
@@ -141,22 +141,22 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formDoAfterCreation() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Logic_Game", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Screen2", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "EASY", textTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object button1DescInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "EASY", textTypeSymbol);
   }
 
