@@ -104,20 +104,20 @@ public class EASY6 extends Form implements Runnable {
 	static final SimpleSymbol  $ADD_TO_FORM_ENVIRONMENT_SYMBOL;
 	static final SimpleSymbol  $ANDROID_LOG_FORM_SYMBOL;
 	static final SimpleSymbol  $Button4$click;
-	static final SimpleSymbol  Text$Mnliteral;
-	static final PairWithPosition $BUTTON4_CLICK_POSITION;
+	static final SimpleSymbol  $TEXT_TYPE;
+	static final PairWithPosition $BUTTON4_SCREEN_ARG_TYPES;
 	static final FString $BUTTON4_CLASS;
 	static final SimpleSymbol  $FONT_ITALIC;
 	static final IntNum  $BUTTON4_COLOR;
 	static final FString $BUTTON4_REPL_CLASS;
 	static final FString $HORIZONTAL_ARRANGEMENT4_CLASS;
-	static final SimpleSymbol  Horizontal$Mnarrangement4;
+	static final SimpleSymbol  $HORIZONTAL_ARRANGEMENT4;
 	static final FString $HORIZONTAL_ARRANGEMENT4_REPL_CLASS;
 	static final FString $LABEL3_CLASS;
 	static final IntNum  $LABEL3_HEIGHT;
 	static final FString $LABEL3_REPL_CLASS;
 	static final SimpleSymbol  $Button3$click;
-	static final PairWithPosition $BUTTON3_CLICK_POSITION;
+	static final PairWithPosition $BUTTON3_SCREEN_ARG_TYPES;
 	static final IntNum  $BUTTON3_WRONG_COLOR;
 	static final FString $BUTTON3_CLASS;
 	static final IntNum  $BUTTON3_COLOR;
@@ -131,7 +131,7 @@ public class EASY6 extends Form implements Runnable {
 	static final FString $BUTTON2_REPL_CLASS;
 	static final SimpleSymbol  $CLICK;
 	static final SimpleSymbol  $Button1$click;
-	static final PairWithPosition $BUTTON1_CLICK_POSITION;
+	static final PairWithPosition $BUTTON1_SCREEN_ARG_TYPES;
 	static final IntNum  $BUTTON1_WRONG_COLOR;
 	static final SimpleSymbol  $LABEL3;
 	static final FString $BUTTON1_CLASS;
@@ -139,7 +139,7 @@ public class EASY6 extends Form implements Runnable {
 	static final SimpleSymbol  $BUTTON1;
 	static final FString $BUTTON1_REPL_CLASS;
 	static final FString $HORIZONTAL_ARRANGEMENT3_CLASS;
-	static final SimpleSymbol  Horizontal$Mnarrangement3;
+	static final SimpleSymbol  $HORIZONTAL_ARRANGEMENT3;
 	static final FString $HORIZONTAL_ARRANGEMENT3_REPL_CLASS;
 	static final FString $LABEL2_CLASS;
 	static final IntNum  $LABEL2_HEIGHT;
@@ -148,7 +148,7 @@ public class EASY6 extends Form implements Runnable {
 	static final FString $LABEL2_REPL_CLASS;
 	static final FString $HORIZONTAL_ARRANGEMENT2_CLASS;
 	static final IntNum  $HORIZONTAL_ARRANGEMENT2_HEIGHT;
-	static final SimpleSymbol  Horizontal$Mnarrangement2;
+	static final SimpleSymbol  $HORIZONTAL_ARRANGEMENT2;
 	static final FString $HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
 	static final FString $LABEL1_CLASS;
 	static final SimpleSymbol  $TEXT;
@@ -163,15 +163,15 @@ public class EASY6 extends Form implements Runnable {
 	static final FString $HORIZONTAL_ARRANGEMENT1_CLASS;
 	static final IntNum  $HORIZONTAL_ARRANGEMENT1_HEIGHT;
 	static final SimpleSymbol  $HEIGHT;
-	static final SimpleSymbol  Horizontal$Mnarrangement1;
+	static final SimpleSymbol  $HORIZONTAL_ARRANGEMENT1;
 	static final FString $HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
 	static final SimpleSymbol  $INITIALIZE;
-	static final SimpleSymbol  $Initialize;
+	static final SimpleSymbol  $INITIALIZE_HANDLER;
 	static final SimpleSymbol  $VISIBLE;
 	static final SimpleSymbol  $BUTTON4;
-	static final SimpleSymbol  BackPressed;
-	static final SimpleSymbol  $BackPressed;
-	static final PairWithPosition $BACK_PRESSED_POSITION;
+	static final SimpleSymbol  $BACK_PRESSED;
+	static final SimpleSymbol  $BACK_PRESSED_HANDLER;
+	static final PairWithPosition $BACK_PRESSED_SCREEN_ARG_TYPES;
 	static final SimpleSymbol  $BOOLEAN_TYPE;
 	static final SimpleSymbol  $TITLE_VISIBLE;
 	static final SimpleSymbol  $TITLE;
@@ -182,7 +182,7 @@ public class EASY6 extends Form implements Runnable {
 	static final SimpleSymbol  $APP_NAME;
 	static final SimpleSymbol  $The_null_value;
 	static final SimpleSymbol  $getMessage;
-	static final SimpleSymbol  $Form$Mnname;
+	static final SimpleSymbol  $FORM_NAME;
 
 	static {
 		try {
@@ -203,12 +203,12 @@ public class EASY6 extends Form implements Runnable {
 			// Handler symbols use the Component$Event form that EventDispatcher.makeFullEventName
 			// builds in lookupHandler, so "Button4" and "Click" find this entry.
 			$Button4$click = (SimpleSymbol) new SimpleSymbol ("Button4$Click" ).readResolve();
-			// Serves as the property type tag for text values and as the head of the
-			// source-position pairs below.
-			Text$Mnliteral = (SimpleSymbol) new SimpleSymbol ("text" ).readResolve();
-			// Source position given to callYailPrimitive, so a failure while opening a screen is
-			// reported against its place in the form source.
-			$BUTTON4_CLICK_POSITION = PairWithPosition.make( Text$Mnliteral, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 618572 ) ;
+			// Serves as the property type tag for text values and as the element of the
+			// screen-name type lists below.
+			$TEXT_TYPE = (SimpleSymbol) new SimpleSymbol ("text" ).readResolve();
+			// A one-element type list (text) for the screen-name argument that callYailPrimitive
+			// coerces when opening a screen.
+			$BUTTON4_SCREEN_ARG_TYPES = PairWithPosition.make( $TEXT_TYPE, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 618572 ) ;
 			$BUTTON4_CLASS = new FString ("com.google.appinventor.components.runtime.Button" );
 			$FONT_ITALIC = (SimpleSymbol) new SimpleSymbol ("FontItalic" ).readResolve();
 			// The zero high word keeps the IntNum positive by reading the first word as unsigned:
@@ -216,13 +216,13 @@ public class EASY6 extends Form implements Runnable {
 			$BUTTON4_COLOR = IntNum.make( new int[]{-14575885, 0});
 			$BUTTON4_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.Button" );
 			$HORIZONTAL_ARRANGEMENT4_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
-			Horizontal$Mnarrangement4 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement4" ).readResolve();
+			$HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement4" ).readResolve();
 			$HORIZONTAL_ARRANGEMENT4_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
 			$LABEL3_CLASS = new FString ("com.google.appinventor.components.runtime.Label" );
 			$LABEL3_HEIGHT = IntNum.make( -1010 );
 			$LABEL3_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.Label" );
 			$Button3$click = (SimpleSymbol) new SimpleSymbol ("Button3$Click" ).readResolve();
-			$BUTTON3_CLICK_POSITION = PairWithPosition.make( Text$Mnliteral, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 475397 ) ;
+			$BUTTON3_SCREEN_ARG_TYPES = PairWithPosition.make( $TEXT_TYPE, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 475397 ) ;
 			// Same value as $BUTTON1_WRONG_COLOR; both wrong-answer handlers paint Label3 with it.
 			$BUTTON3_WRONG_COLOR = IntNum.make( -65536 );
 			$BUTTON3_CLASS = new FString ("com.google.appinventor.components.runtime.Button" );
@@ -237,7 +237,7 @@ public class EASY6 extends Form implements Runnable {
 			$BUTTON2_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.Button" );
 			$CLICK = (SimpleSymbol) new SimpleSymbol ("Click" ).readResolve();
 			$Button1$click = (SimpleSymbol) new SimpleSymbol ("Button1$Click" ).readResolve();
-			$BUTTON1_CLICK_POSITION = PairWithPosition.make( Text$Mnliteral, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 352517 ) ;
+			$BUTTON1_SCREEN_ARG_TYPES = PairWithPosition.make( $TEXT_TYPE, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 352517 ) ;
 			$BUTTON1_WRONG_COLOR = IntNum.make( -65536 );
 			$LABEL3 = (SimpleSymbol) new SimpleSymbol ("Label3" ).readResolve();
 			$BUTTON1_CLASS = new FString ("com.google.appinventor.components.runtime.Button" );
@@ -245,7 +245,7 @@ public class EASY6 extends Form implements Runnable {
 			$BUTTON1 = (SimpleSymbol) new SimpleSymbol ("Button1" ).readResolve();
 			$BUTTON1_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.Button" );
 			$HORIZONTAL_ARRANGEMENT3_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
-			Horizontal$Mnarrangement3 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement3" ).readResolve();
+			$HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement3" ).readResolve();
 			$HORIZONTAL_ARRANGEMENT3_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
 			$LABEL2_CLASS = new FString ("com.google.appinventor.components.runtime.Label" );
 			$LABEL2_HEIGHT = IntNum.make( -1020 );
@@ -254,7 +254,7 @@ public class EASY6 extends Form implements Runnable {
 			$LABEL2_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.Label" );
 			$HORIZONTAL_ARRANGEMENT2_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
 			$HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make( -1008 );
-			Horizontal$Mnarrangement2 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement2" ).readResolve();
+			$HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement2" ).readResolve();
 			$HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
 			$LABEL1_CLASS = new FString ("com.google.appinventor.components.runtime.Label" );
 			$TEXT = (SimpleSymbol) new SimpleSymbol ("Text" ).readResolve();
@@ -269,17 +269,17 @@ public class EASY6 extends Form implements Runnable {
 			$HORIZONTAL_ARRANGEMENT1_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
 			$HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make( -1003 );
 			$HEIGHT = (SimpleSymbol) new SimpleSymbol ("Height" ).readResolve();
-			Horizontal$Mnarrangement1 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement1" ).readResolve();
+			$HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol ("Horizontal_Arrangement1" ).readResolve();
 			$HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString ("com.google.appinventor.components.runtime.HorizontalArrangement" );
 			$INITIALIZE = (SimpleSymbol) new SimpleSymbol ("Initialize" ).readResolve();
 			// The form's own handlers use the form name as the component part, matching the
 			// "EASY6", "Initialize" registration in run.
-			$Initialize = (SimpleSymbol) new SimpleSymbol ("EASY6$Initialize" ).readResolve();
+			$INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol ("EASY6$Initialize" ).readResolve();
 			$VISIBLE = (SimpleSymbol) new SimpleSymbol ("Visible" ).readResolve();
 			$BUTTON4 = (SimpleSymbol) new SimpleSymbol ("Button4" ).readResolve();
-			BackPressed = (SimpleSymbol) new SimpleSymbol ("BackPressed" ).readResolve();
-			$BackPressed = (SimpleSymbol) new SimpleSymbol ("EASY6$BackPressed" ).readResolve();
-			$BACK_PRESSED_POSITION = PairWithPosition.make( Text$Mnliteral, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 73806 ) ;
+			$BACK_PRESSED = (SimpleSymbol) new SimpleSymbol ("BackPressed" ).readResolve();
+			$BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol ("EASY6$BackPressed" ).readResolve();
+			$BACK_PRESSED_SCREEN_ARG_TYPES = PairWithPosition.make( $TEXT_TYPE, LList.Empty,  "/tmp/1516286006596_0.42668739617867846-0/youngandroidproject/../src/com/lanvilio/android/example_user/Logic_Game/EASY6.yail", 73806 ) ;
 			$BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol ("boolean" ).readResolve();
 			$TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol ("TitleVisible" ).readResolve();
 			$TITLE = (SimpleSymbol) new SimpleSymbol ("Title" ).readResolve();
@@ -293,7 +293,7 @@ public class EASY6 extends Form implements Runnable {
 			$getMessage = (SimpleSymbol) new SimpleSymbol ("getMessage" ).readResolve();
 			// Form name symbol. It names the form environment, prefixes the global-variable
 			// environment, and is the container for top-level components.
-			$Form$Mnname = (SimpleSymbol) new SimpleSymbol ("EASY6" ).readResolve();
+			$FORM_NAME = (SimpleSymbol) new SimpleSymbol ("EASY6" ).readResolve();
 		} catch (Throwable $ex) {
 			// Rethrown unchecked, so a failed initializer surfaces as it was thrown.
 			throw rethrow ($ex);
@@ -419,10 +419,10 @@ public EASY6() {
       new ModuleMethod (frame, 17, null, 0);
 
     this.easy6BackPressedProc =
-      new ModuleMethod (frame, 18, $BackPressed, 0);
+      new ModuleMethod (frame, 18, $BACK_PRESSED_HANDLER, 0);
 
     this.easy6InitializeProc =
-      new ModuleMethod (frame, 19, $Initialize, 0);
+      new ModuleMethod (frame, 19, $INITIALIZE_HANDLER, 0);
 
     this.horizontalArrangement1SetupThunk =
       new ModuleMethod (frame, 20, null, 0);
@@ -553,15 +553,15 @@ public EASY6() {
       runtimeRunnable.run ();
     }
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make (misc.symbol$To$String ($Form$Mnname));
+    this.formEnvironment = Environment.make (misc.symbol$To$String ($FORM_NAME));
     {
       // Example: form name EASY6 gives the environment name "EASY6-global-vars".
-      FString id = strings.stringAppend ( misc.symbol$To$String ( $Form$Mnname ), "-global-vars" );
+      FString id = strings.stringAppend ( misc.symbol$To$String ( $FORM_NAME ), "-global-vars" );
       this.globalVarEnvironment = Environment.make (( id == null ) ? null : id .toString()  );
     }
     // Cleared so the static reference isn't set until $define has finished running this body.
     EASY6 = null;
-    this.formNameSymbol = $Form$Mnname;
+    this.formNameSymbol = $FORM_NAME;
     // The queues start empty so each run builds them afresh.
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
@@ -580,11 +580,11 @@ public EASY6() {
     }
     // In the REPL the form properties are applied at once; otherwise after the form is created
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $APP_NAME, "Logic_Game", Text$Mnliteral );
-      runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $BACKGROUND_COLOR, ( $FORM_BACKGROUND_COLOR ), $NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $SIZING, "Responsive", Text$Mnliteral );
-      runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $TITLE, "EASY6", Text$Mnliteral );
-      Values.writeValues (runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $TITLE_VISIBLE, Boolean.FALSE, $BOOLEAN_TYPE ), $result);
+      runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $APP_NAME, "Logic_Game", $TEXT_TYPE );
+      runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $BACKGROUND_COLOR, ( $FORM_BACKGROUND_COLOR ), $NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $SIZING, "Responsive", $TEXT_TYPE );
+      runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $TITLE, "EASY6", $TEXT_TYPE );
+      Values.writeValues (runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $TITLE_VISIBLE, Boolean.FALSE, $BOOLEAN_TYPE ), $result);
     } else {
       // Deferred as a promise. $define forces it before any component exists, so the form
       // properties are set first.
@@ -593,9 +593,9 @@ public EASY6() {
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // In the REPL the handler is bound in the live form's environment at once. Otherwise it goes
       // into this form's own environment, where lookupHandler reads it.
-      runtime.addToCurrentFormEnvironment ( $BackPressed, easy6BackPressedProc );
+      runtime.addToCurrentFormEnvironment ( $BACK_PRESSED_HANDLER, easy6BackPressedProc );
     } else {
-      addToFormEnvironment ( $BackPressed, easy6BackPressedProc );
+      addToFormEnvironment ( $BACK_PRESSED_HANDLER, easy6BackPressedProc );
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation ((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EASY6",
@@ -603,60 +603,60 @@ public EASY6() {
     } else {
       // Queues the (form . event) pair; $define registers it for delegation after the form is
       // bound.
-      addToEvents ( $Form$Mnname, BackPressed );
+      addToEvents ( $FORM_NAME, $BACK_PRESSED );
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment ( $Initialize, easy6InitializeProc );
+      runtime.addToCurrentFormEnvironment ( $INITIALIZE_HANDLER, easy6InitializeProc );
     } else {
-      addToFormEnvironment ( $Initialize, easy6InitializeProc );
+      addToFormEnvironment ( $INITIALIZE_HANDLER, easy6InitializeProc );
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation ((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EASY6",
          "Initialize");
     } else {
-      addToEvents ( $Form$Mnname, $INITIALIZE );
+      addToEvents ( $FORM_NAME, $INITIALIZE );
     }
     // Cleared here and filled when the component is created: by the runtime in the REPL, otherwise
     // by $define.
     Horizontal_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT1_REPL_CLASS, (Horizontal$Mnarrangement1), horizontalArrangement1SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT1_REPL_CLASS, ($HORIZONTAL_ARRANGEMENT1), horizontalArrangement1SetupThunk), $result);
     } else {
       // Queued as (container type name setup-thunk). The Stored thunk runs in $define's second
       // pass, after every component exists.
-      addToComponents ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT1_CLASS, ( Horizontal$Mnarrangement1), horizontalArrangement1SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT1_CLASS, ( $HORIZONTAL_ARRANGEMENT1), horizontalArrangement1SetupStoredThunk);
     }
     Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $LABEL1_REPL_CLASS, ($LABEL1), label1SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $LABEL1_REPL_CLASS, ($LABEL1), label1SetupThunk), $result);
     } else {
-      addToComponents ( $Form$Mnname, $LABEL1_CLASS, ( $LABEL1), label1SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $LABEL1_CLASS, ( $LABEL1), label1SetupStoredThunk);
     }
     Horizontal_Arrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT2_REPL_CLASS, (Horizontal$Mnarrangement2), horizontalArrangement2SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT2_REPL_CLASS, ($HORIZONTAL_ARRANGEMENT2), horizontalArrangement2SetupThunk), $result);
     } else {
-      addToComponents ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT2_CLASS, ( Horizontal$Mnarrangement2), horizontalArrangement2SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT2_CLASS, ( $HORIZONTAL_ARRANGEMENT2), horizontalArrangement2SetupStoredThunk);
     }
     Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $LABEL2_REPL_CLASS, ($LABEL2), label2SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $LABEL2_REPL_CLASS, ($LABEL2), label2SetupThunk), $result);
     } else {
-      addToComponents ( $Form$Mnname, $LABEL2_CLASS, ( $LABEL2), label2SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $LABEL2_CLASS, ( $LABEL2), label2SetupStoredThunk);
     }
     Horizontal_Arrangement3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT3_REPL_CLASS, (Horizontal$Mnarrangement3), horizontalArrangement3SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT3_REPL_CLASS, ($HORIZONTAL_ARRANGEMENT3), horizontalArrangement3SetupThunk), $result);
     } else {
-      addToComponents ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT3_CLASS, ( Horizontal$Mnarrangement3), horizontalArrangement3SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT3_CLASS, ( $HORIZONTAL_ARRANGEMENT3), horizontalArrangement3SetupStoredThunk);
     }
     Button1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // The container is Horizontal_Arrangement3, registered just above, so it is already bound
       // when this button is created.
-      Values.writeValues (runtime.addComponentWithinRepl ( Horizontal$Mnarrangement3, $BUTTON1_REPL_CLASS, ($BUTTON1), button1SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $HORIZONTAL_ARRANGEMENT3, $BUTTON1_REPL_CLASS, ($BUTTON1), button1SetupThunk), $result);
     } else {
-      addToComponents ( Horizontal$Mnarrangement3, $BUTTON1_CLASS, ( $BUTTON1), button1SetupStoredThunk);
+      addToComponents ( $HORIZONTAL_ARRANGEMENT3, $BUTTON1_CLASS, ( $BUTTON1), button1SetupStoredThunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment ( $Button1$click, button1ClickProc );
@@ -671,9 +671,9 @@ public EASY6() {
     }
     Button2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( Horizontal$Mnarrangement3, $BUTTON2_REPL_CLASS, ($BUTTON2), button2SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $HORIZONTAL_ARRANGEMENT3, $BUTTON2_REPL_CLASS, ($BUTTON2), button2SetupThunk), $result);
     } else {
-      addToComponents ( Horizontal$Mnarrangement3, $BUTTON2_CLASS, ( $BUTTON2), button2SetupStoredThunk);
+      addToComponents ( $HORIZONTAL_ARRANGEMENT3, $BUTTON2_CLASS, ( $BUTTON2), button2SetupStoredThunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment ( $Button2$click, button2ClickProc );
@@ -688,9 +688,9 @@ public EASY6() {
     }
     Button3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( Horizontal$Mnarrangement3, $BUTTON3_REPL_CLASS, ($BUTTON3), button3SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $HORIZONTAL_ARRANGEMENT3, $BUTTON3_REPL_CLASS, ($BUTTON3), button3SetupThunk), $result);
     } else {
-      addToComponents ( Horizontal$Mnarrangement3, $BUTTON3_CLASS, ( $BUTTON3), button3SetupStoredThunk);
+      addToComponents ( $HORIZONTAL_ARRANGEMENT3, $BUTTON3_CLASS, ( $BUTTON3), button3SetupStoredThunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment ( $Button3$click, button3ClickProc );
@@ -705,21 +705,21 @@ public EASY6() {
     }
     Label3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $LABEL3_REPL_CLASS, ($LABEL3), label3SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $LABEL3_REPL_CLASS, ($LABEL3), label3SetupThunk), $result);
     } else {
-      addToComponents ( $Form$Mnname, $LABEL3_CLASS, ( $LABEL3), label3SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $LABEL3_CLASS, ( $LABEL3), label3SetupStoredThunk);
     }
     Horizontal_Arrangement4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT4_REPL_CLASS, (Horizontal$Mnarrangement4), horizontalArrangement4SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT4_REPL_CLASS, ($HORIZONTAL_ARRANGEMENT4), horizontalArrangement4SetupThunk), $result);
     } else {
-      addToComponents ( $Form$Mnname, $HORIZONTAL_ARRANGEMENT4_CLASS, ( Horizontal$Mnarrangement4), horizontalArrangement4SetupStoredThunk);
+      addToComponents ( $FORM_NAME, $HORIZONTAL_ARRANGEMENT4_CLASS, ( $HORIZONTAL_ARRANGEMENT4), horizontalArrangement4SetupStoredThunk);
     }
     Button4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues (runtime.addComponentWithinRepl ( Horizontal$Mnarrangement4, $BUTTON4_REPL_CLASS, ($BUTTON4), button4SetupThunk), $result);
+      Values.writeValues (runtime.addComponentWithinRepl ( $HORIZONTAL_ARRANGEMENT4, $BUTTON4_REPL_CLASS, ($BUTTON4), button4SetupThunk), $result);
     } else {
-      addToComponents ( Horizontal$Mnarrangement4, $BUTTON4_CLASS, ( $BUTTON4), button4SetupStoredThunk);
+      addToComponents ( $HORIZONTAL_ARRANGEMENT4, $BUTTON4_CLASS, ( $BUTTON4), button4SetupStoredThunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment ( $Button4$click, button4ClickProc );
@@ -740,11 +740,11 @@ public EASY6() {
    * run, which sets the same five values.
    */
   static Object formAfterCreation () throws Throwable {
-    runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $APP_NAME, "Logic_Game", Text$Mnliteral );
-    runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $BACKGROUND_COLOR, ( $FORM_BACKGROUND_COLOR ), $NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $SIZING, "Responsive", Text$Mnliteral );
-    runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $TITLE, "EASY6", Text$Mnliteral );
-    return runtime.setAndCoerceProperty$Ex ( $Form$Mnname, $TITLE_VISIBLE, Boolean.FALSE, $BOOLEAN_TYPE );
+    runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $APP_NAME, "Logic_Game", $TEXT_TYPE );
+    runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $BACKGROUND_COLOR, ( $FORM_BACKGROUND_COLOR ), $NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $SIZING, "Responsive", $TEXT_TYPE );
+    runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $TITLE, "EASY6", $TEXT_TYPE );
+    return runtime.setAndCoerceProperty$Ex ( $FORM_NAME, $TITLE_VISIBLE, Boolean.FALSE, $BOOLEAN_TYPE );
   }
 
   /**
@@ -753,7 +753,7 @@ public EASY6() {
   public Object easy6BackPressed () throws Throwable {
     // Each handler makes this the runtime's current form before touching components.
     runtime.setThisForm ( );
-    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), $BACK_PRESSED_POSITION, "open another screen");
+    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), $BACK_PRESSED_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -772,11 +772,11 @@ public EASY6() {
   }
 
   static Object horizontalArrangement1Setup () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement1, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT1_HEIGHT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT1, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT1_HEIGHT ), $NUMBER_TYPE);
   }
 
   static Object horizontalArrangement1SetupStored () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement1, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT1_HEIGHT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT1, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT1_HEIGHT ), $NUMBER_TYPE);
   }
 
   static Object label1Setup () throws Throwable {
@@ -784,7 +784,7 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $LABEL1, $FONT_SIZE, ( $LABEL_FONT_SIZE ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL1, $HEIGHT, ( $LABEL1_HEIGHT ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL1, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $LABEL1, $TEXT, "Question 3", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $LABEL1, $TEXT, "Question 3", $TEXT_TYPE );
   }
 
   static Object label1SetupStored () throws Throwable {
@@ -792,15 +792,15 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $LABEL1, $FONT_SIZE, ( $LABEL_FONT_SIZE ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL1, $HEIGHT, ( $LABEL1_HEIGHT ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL1, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $LABEL1, $TEXT, "Question 3", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $LABEL1, $TEXT, "Question 3", $TEXT_TYPE );
   }
 
   static Object horizontalArrangement2Setup () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement2, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT2_HEIGHT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT2, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT2_HEIGHT ), $NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2SetupStored () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement2, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT2_HEIGHT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT2, $HEIGHT, ( $HORIZONTAL_ARRANGEMENT2_HEIGHT ), $NUMBER_TYPE);
   }
 
   static Object label2Setup () throws Throwable {
@@ -808,7 +808,7 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $LABEL2, $FONT_SIZE, ( $LABEL2_FONT_SIZE ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL2, $HEIGHT, ( $LABEL2_HEIGHT ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL2, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $LABEL2, $TEXT, "I am an instrument that you can hear but not touch or see. What am I?", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $LABEL2, $TEXT, "I am an instrument that you can hear but not touch or see. What am I?", $TEXT_TYPE );
   }
 
   static Object label2SetupStored () throws Throwable {
@@ -816,29 +816,29 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $LABEL2, $FONT_SIZE, ( $LABEL2_FONT_SIZE ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL2, $HEIGHT, ( $LABEL2_HEIGHT ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $LABEL2, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $LABEL2, $TEXT, "I am an instrument that you can hear but not touch or see. What am I?", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $LABEL2, $TEXT, "I am an instrument that you can hear but not touch or see. What am I?", $TEXT_TYPE );
   }
 
   static Object horizontalArrangement3Setup () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement3, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT3, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3SetupStored () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement3, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT3, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
   }
 
   static Object button1Setup () throws Throwable {
     runtime.setAndCoerceProperty$Ex ( $BUTTON1, $BACKGROUND_COLOR, ( $BUTTON1_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON1, $FONT_BOLD, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON1, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON1, $TEXT, "Screwdriver", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON1, $TEXT, "Screwdriver", $TEXT_TYPE );
   }
 
   static Object button1SetupStored () throws Throwable {
     runtime.setAndCoerceProperty$Ex ( $BUTTON1, $BACKGROUND_COLOR, ( $BUTTON1_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON1, $FONT_BOLD, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON1, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON1, $TEXT, "Screwdriver", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON1, $TEXT, "Screwdriver", $TEXT_TYPE );
   }
 
   /**
@@ -846,24 +846,24 @@ public EASY6() {
    */
   public Object button1Click () throws Throwable {
     runtime.setThisForm ( );
-    runtime.setAndCoerceProperty$Ex ( $LABEL3, $TEXT, "WRONG ANSWER", Text$Mnliteral );
+    runtime.setAndCoerceProperty$Ex ( $LABEL3, $TEXT, "WRONG ANSWER", $TEXT_TYPE );
     runtime.setAndCoerceProperty$Ex ( $LABEL3, $BACKGROUND_COLOR, ( $BUTTON1_WRONG_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $VISIBLE, Boolean.FALSE, $BOOLEAN_TYPE );
-    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), $BUTTON1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), $BUTTON1_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object button2Setup () throws Throwable {
     runtime.setAndCoerceProperty$Ex ( $BUTTON2, $BACKGROUND_COLOR, ( $BUTTON2_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON2, $FONT_BOLD, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON2, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON2, $TEXT, "Voice", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON2, $TEXT, "Voice", $TEXT_TYPE );
   }
 
   static Object button2SetupStored () throws Throwable {
     runtime.setAndCoerceProperty$Ex ( $BUTTON2, $BACKGROUND_COLOR, ( $BUTTON2_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON2, $FONT_BOLD, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON2, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON2, $TEXT, "Voice", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON2, $TEXT, "Voice", $TEXT_TYPE );
   }
 
   /**
@@ -871,7 +871,7 @@ public EASY6() {
    */
   public Object button2Click () throws Throwable {
     runtime.setThisForm ( );
-    runtime.setAndCoerceProperty$Ex ( $LABEL3, $TEXT, "CORRECT ANSWER", Text$Mnliteral );
+    runtime.setAndCoerceProperty$Ex ( $LABEL3, $TEXT, "CORRECT ANSWER", $TEXT_TYPE );
     runtime.setAndCoerceProperty$Ex ( $LABEL3, $BACKGROUND_COLOR, ( $CORRECT_COLOR ), $NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex ( $BUTTON4, $VISIBLE, Boolean.TRUE, $BOOLEAN_TYPE );
   }
@@ -880,22 +880,22 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $BUTTON3, $BACKGROUND_COLOR, ( $BUTTON3_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON3, $FONT_BOLD, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON3, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON3, $TEXT, "Clock", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON3, $TEXT, "Clock", $TEXT_TYPE );
   }
 
   static Object button3SetupStored () throws Throwable {
     runtime.setAndCoerceProperty$Ex ( $BUTTON3, $BACKGROUND_COLOR, ( $BUTTON3_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON3, $FONT_BOLD, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON3, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON3, $TEXT, "Clock", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON3, $TEXT, "Clock", $TEXT_TYPE );
   }
 
   public Object button3Click () throws Throwable {
     runtime.setThisForm ( );
-    runtime.setAndCoerceProperty$Ex ( $LABEL3, $TEXT, "WRONG ANSWER", Text$Mnliteral );
+    runtime.setAndCoerceProperty$Ex ( $LABEL3, $TEXT, "WRONG ANSWER", $TEXT_TYPE );
     runtime.setAndCoerceProperty$Ex ( $LABEL3, $BACKGROUND_COLOR, ( $BUTTON3_WRONG_COLOR ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $VISIBLE, Boolean.FALSE, $BOOLEAN_TYPE );
-    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), $BUTTON3_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), $BUTTON3_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object label3Setup () throws Throwable {
@@ -909,11 +909,11 @@ public EASY6() {
   }
 
   static Object horizontalArrangement4Setup () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement4, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT4, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
   }
 
   static Object horizontalArrangement4SetupStored () throws Throwable {
-    return runtime.setAndCoerceProperty$Ex ( Horizontal$Mnarrangement4, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex ( $HORIZONTAL_ARRANGEMENT4, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
   }
 
   static Object button4Setup () throws Throwable {
@@ -922,7 +922,7 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $FONT_ITALIC, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $HEIGHT, ( $FILL_PARENT ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON4, $TEXT, "NEXT QUESTION", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON4, $TEXT, "NEXT QUESTION", $TEXT_TYPE );
   }
 
   static Object button4SetupStored () throws Throwable {
@@ -931,7 +931,7 @@ public EASY6() {
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $FONT_ITALIC, Boolean.TRUE, $BOOLEAN_TYPE );
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $HEIGHT, ( $FILL_PARENT ), $NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex ( $BUTTON4, $WIDTH, ( $FILL_PARENT ), $NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex ( $BUTTON4, $TEXT, "NEXT QUESTION", Text$Mnliteral );
+    return runtime.setAndCoerceProperty$Ex ( $BUTTON4, $TEXT, "NEXT QUESTION", $TEXT_TYPE );
   }
 
   /**
@@ -939,7 +939,7 @@ public EASY6() {
    */
   public Object button4Click () throws Throwable {
     runtime.setThisForm ( );
-    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("EASY7"), $BUTTON4_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive ( runtime.open$Mnanother$Mnscreen, LList.list1("EASY7"), $BUTTON4_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1096,7 +1096,7 @@ public EASY6() {
       // The static instance is published only now, after run and before any component exists.
       EASY6 = this;
       // Binds the form under its own name so components whose container is EASY6 can look it up.
-      addToFormEnvironment ( $Form$Mnname, this );
+      addToFormEnvironment ( $FORM_NAME, this );
       {
         LList acc = this.eventsToRegister;
         Object events;
@@ -1133,7 +1133,7 @@ public EASY6() {
             }
             Object varVal = varValPair .getCar();
             Object var = lists.car.apply1 (varVal);
-            Object val$Mnthunk = lists.cadr.apply1 (varVal);
+            Object valThunk = lists.cadr.apply1 (varVal);
             Symbol varSymbol;
             try {
               varSymbol = (Symbol) var;
@@ -1142,7 +1142,7 @@ public EASY6() {
               throw new WrongType ($ex, "add-to-global-var-environment", 0, var);
             }
             // The thunk is called now and only its result is stored.
-            this.addToGlobalVarEnvironment (varSymbol, Scheme.applyToArgs.apply1 (val$Mnthunk));
+            this.addToGlobalVarEnvironment (varSymbol, Scheme.applyToArgs.apply1 (valThunk));
           }
         }
         {
