@@ -61,7 +61,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol = symbol("boolean");
   static final FString button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol button1Symbol = symbol("Button1");
-  static final SimpleSymbol textSymbol = symbol("Text");
+  static final SimpleSymbol textPropertySymbol = symbol("Text");
   static final SimpleSymbol button1ClickSymbol = symbol("Button1$Click");
   static final SimpleSymbol clickSymbol = symbol("Click");
   static final PairWithPosition button1ScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Screen1.yail", 0);
@@ -153,11 +153,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object button1ReplInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "START", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "START", textTypeSymbol);
   }
 
   static Object button1DescInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "START", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "START", textTypeSymbol);
   }
 
   public Object Button1$Click() throws Throwable {
